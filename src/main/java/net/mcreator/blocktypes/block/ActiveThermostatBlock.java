@@ -1,0 +1,4 @@
+package net.mcreator.blocktypes.block;
+
+public class ActiveThermostatBlock extends ThermostatBlock {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Mob.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Mob {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return new AttributeSupplier.Builder();
+	}
+}
