@@ -60,7 +60,7 @@ public class BlocktypesModTest {
 		assertSame(active, tick(thermostat, false, false, Blocks.ICE));
 		assertSame(active, tick(thermostat, true, false, Blocks.AIR));
 		assertSame(superactive, tick(active, true, false, Blocks.WATER));
-		assertSame(superactive, tick(thermostat, false, true, Blocks.AIR));
+		assertSame(superactive, tick(thermostat, true, true, Blocks.AIR));
 	}
 
 	@Test

@@ -47,7 +47,7 @@ public class HumidityProcedure {
 			}
 			i = i + 1;
 		}
-		if (world.getLevelData().isRaining()) {
+		if (world.getLevelData().isRaining() && !world.getLevelData().isThundering()) {
 			if (dry) {
 				// Flag 3 updates neighbours and sends the change to clients.
 				world.setBlock(BlockPos.containing(x, y, z), BlocktypesModBlocks.SUPERACTIVE_THERMOSTAT.get().defaultBlockState(), 3);
