@@ -12,14 +12,14 @@ public class HumidityProcedure {
 	 * and any nearby water, snow or ice.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean dry = false;
+		boolean wet = false;
 		double i = 0;
 		double j = 0;
 		double k = 0;
 		// Each offset runs -3..2 (six steps), so the scan covers 6x6x6 = 216 blocks, one fewer on
 		// the positive side than the negative.
 		i = -3;
-		dry = false;
+		wet = false;
 		for (int index0 = 0; index0 < 6; index0++) {
 			j = -3;
 			for (int index1 = 0; index1 < 6; index1++) {
@@ -39,7 +39,7 @@ public class HumidityProcedure {
 																	|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.POWDER_SNOW_CAULDRON
 																			|| world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.LILY_PAD))))))) {
 						// Never reset, so a single matching block anywhere in the cube sets it.
-						dry = true;
+						wet = true;
 					}
 					k = k + 1;
 				}
@@ -48,7 +48,7 @@ public class HumidityProcedure {
 			i = i + 1;
 		}
 		if (world.getLevelData().isRaining() && !world.getLevelData().isThundering()) {
-			if (dry) {
+			if (wet) {
 				// Flag 3 updates neighbours and sends the change to clients.
 				world.setBlock(BlockPos.containing(x, y, z), BlocktypesModBlocks.SUPERACTIVE_THERMOSTAT.get().defaultBlockState(), 3);
 			} else {
@@ -57,7 +57,7 @@ public class HumidityProcedure {
 		} else if (world.getLevelData().isThundering()) {
 			world.setBlock(BlockPos.containing(x, y, z), BlocktypesModBlocks.SUPERACTIVE_THERMOSTAT.get().defaultBlockState(), 3);
 		} else {
-			if (dry) {
+			if (wet) {
 				world.setBlock(BlockPos.containing(x, y, z), BlocktypesModBlocks.ACTIVE_THERMOSTAT.get().defaultBlockState(), 3);
 			} else {
 				world.setBlock(BlockPos.containing(x, y, z), BlocktypesModBlocks.THERMOSTAT.get().defaultBlockState(), 3);
